@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializers {
+	Object f_135028_ = new Object();
+}
