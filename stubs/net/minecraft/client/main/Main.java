@@ -1,5 +1,6 @@
-// Stand-in for the host (Minecraft 1.20.1 with Forge 47, which no registry serves): it starts the
-// mod from target/classes as Forge does, and prints what was registered.
+// Stand-in.
+// The host's part (Minecraft 1.20.1, Forge 47; no registry serves them): it starts the mod from
+// target/classes as Forge does and prints what was registered.
 package net.minecraft.client.main;
 
 import java.nio.file.Files;
