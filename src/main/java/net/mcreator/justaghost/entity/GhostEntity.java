@@ -108,7 +108,7 @@ public class GhostEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Attack reach is own width squared plus the target's width, which is not squared.
 				// For example, widths of 0.6 and 0.6 give 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.7, 20) {
@@ -139,17 +139,17 @@ public class GhostEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// The sound is looked up by id on every call. The id has to match a name registered in
 		// JustAGhostModSounds.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("just_a_ghost:ghost_idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("just_a_ghost:ghost_idle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("just_a_ghost:ghost_hurts"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("just_a_ghost:ghost_hurts"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("just_a_ghost:ghost_dies"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("just_a_ghost:ghost_dies"));
 	}
 
 	@Override
