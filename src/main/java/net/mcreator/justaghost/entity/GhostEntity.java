@@ -118,10 +118,10 @@ public class GhostEntity extends Monster {
 				RandomSource random = GhostEntity.this.m_217043_();
 				// Each axis is offset by (r * 2 - 1) * 16. For example, r = 0.75 gives +8 blocks
 				// and r = 0.25 gives -8.
-				double dir_x = GhostEntity.this.m_20185_() + ((random.m_188501_() * 2 - 1) * 16);
-				double dir_y = GhostEntity.this.m_20186_() + ((random.m_188501_() * 2 - 1) * 16);
-				double dir_z = GhostEntity.this.m_20189_() + ((random.m_188501_() * 2 - 1) * 16);
-				return new Vec3(dir_x, dir_y, dir_z);
+				double x = GhostEntity.this.m_20185_() + ((random.m_188501_() * 2 - 1) * 16);
+				double y = GhostEntity.this.m_20186_() + ((random.m_188501_() * 2 - 1) * 16);
+				double z = GhostEntity.this.m_20189_() + ((random.m_188501_() * 2 - 1) * 16);
+				return new Vec3(x, y, z);
 			}
 		});
 		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
@@ -153,7 +153,7 @@ public class GhostEntity extends Monster {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
 		return false;
 	}
 
