@@ -15,7 +15,6 @@ public class Mob extends LivingEntity {
 	public Object f_21342_;
 	public PathNavigation f_21344_;
 	public int f_21364_;
-	public boolean noAi;
 
 	// Fails without registered attributes, as Minecraft does.
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -28,7 +27,7 @@ public class Mob extends LivingEntity {
 
 	protected PathNavigation m_6037_(Level level) { return null; }
 	protected void m_8099_() {}
-	public void m_21557_(boolean noAi) { this.noAi = noAi; }
+	public void m_21557_(boolean noAi) {}
 	public RandomSource m_217043_() { return level.random; }
 	public boolean m_6914_(LevelReader level) { return true; }
 	public SoundEvent m_7515_() { return null; }
